@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.creativetab;
+
+public enum CreativeTabs { field_78030_b }
