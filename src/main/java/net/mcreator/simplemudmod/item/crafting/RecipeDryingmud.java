@@ -17,7 +17,7 @@ public class RecipeDryingmud extends ElementsSimpleMudModMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one mud block yields one dried mud block and 1 experience. This runs in init,
 		// after both block holders are filled.
-		GameRegistry.addSmelting(new ItemStack(BlockMud.block, (int)(1)), new ItemStack(BlockDriedMud.block, (int)(1)),
+		GameRegistry.addSmelting(new ItemStack(BlockMud.block, 1), new ItemStack(BlockDriedMud.block, 1),
 				1F);
 	}
 
