@@ -1,7 +1,5 @@
 package net.mcreator.simplemudmod.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.simplemudmod.ElementsSimpleMudModMod;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -33,10 +31,10 @@ public class BlockDriedMud extends ElementsSimpleMudModMod.ModElement {
 	public void initElements() {
 		// Suppliers defer construction, so each block or item is created only when registration
 		// runs.
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("dried_mud"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("dried_mud"));
 		// Reads block inside the lambda, so it must run after the block holder is filled. The item
 		// reuses the block's registry name.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

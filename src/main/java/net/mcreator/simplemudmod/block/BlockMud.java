@@ -1,7 +1,5 @@
 package net.mcreator.simplemudmod.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.simplemudmod.ElementsSimpleMudModMod;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -21,8 +19,8 @@ public class BlockMud extends ElementsSimpleMudModMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("mud"));
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("mud"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 	public static class BlockCustom extends Block {
 		public BlockCustom() {
